@@ -1,6 +1,5 @@
 package com.garrano.pearlfix;
 
-import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.event.EventHandler;
@@ -17,18 +16,16 @@ public class PearlFixListener implements Listener {
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onPlayerTeleport(PlayerTeleportEvent event) {
 		if (event.getCause() == TeleportCause.ENDER_PEARL) {
-			Location dest = event.getTo();
 			// Feet land at the destination block; this checks the block one above it, where the
 			// head goes.
-			Block head = dest.getBlock().getRelative(BlockFace.UP);
+			Block head = event.getTo().getBlock().getRelative(BlockFace.UP);
 			// Head would end up in a non-passable block: refund the pearl and cancel
 			if (PearlFix.passable_blocks.get(head.getTypeId()) == null) {
 				if (PearlFix.config.getBoolean("show_message"))
 					event.getPlayer().sendMessage(
 							Colors.Rose + PearlFix.config.getString("message"));
 				// Refunds one pearl by numeric item id, since the teleport is cancelled below.
-				ItemStack stack = new ItemStack(ENDER_PEARL, 1);
-				event.getPlayer().getInventory().addItem(stack);
+				event.getPlayer().getInventory().addItem(new ItemStack(ENDER_PEARL, 1));
 				// Cancelling leaves the player where they threw from.
 				event.setCancelled(true);
 			}
